@@ -49,8 +49,8 @@ public class AbstractFurnaceRecyclingRecipe extends AbstractCookingRecipe {
         ItemStack source = container.m_8020_(0);
         ItemStack result = super.m_5874_(container, registryAccess);
 
-        double damage = (double) source.m_41773_();
-        double maxDamage = (double) source.m_41776_();
+        double damage = source.m_41773_();
+        double maxDamage = source.m_41776_();
 
         // Output count scales with the remaining durability of the input item
         maxDamage = (maxDamage == 0 ) ? 1 : maxDamage;
@@ -59,7 +59,7 @@ public class AbstractFurnaceRecyclingRecipe extends AbstractCookingRecipe {
         // Example: maxYield 8 and damage 100 of 250 give a yield of 0.6. 8 * 0.6 = 4.8, which the
         // cast below truncates to 4.
         double yield = 1.0D - damage / maxDamage;
-        return result.m_255036_((int)((double)this.maxYield * yield));
+        return result.m_255036_((int)(this.maxYield * yield));
     }
 
     @Override
